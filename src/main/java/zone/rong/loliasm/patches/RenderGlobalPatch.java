@@ -11,9 +11,9 @@ public class RenderGlobalPatch {
     public static AxisAlignedBB getCorrectBoundingBox(RenderChunk renderChunk) {
         int subChunkYPos = renderChunk.func_178568_j().func_177956_o();
         Chunk chunk = renderChunk.func_188283_p().func_175726_f(renderChunk.func_178568_j());
-        int subChunkList = subChunkYPos / 16;
-        if (subChunkList >= 0 && subChunkList < chunk.func_177429_s().length) {
-            ClassInheritanceMultiMap<Entity> entityMap = chunk.func_177429_s()[subChunkList];
+        int subChunkIndex = subChunkYPos / 16;
+        if (subChunkIndex >= 0 && subChunkIndex < chunk.func_177429_s().length) {
+            ClassInheritanceMultiMap<Entity> entityMap = chunk.func_177429_s()[subChunkIndex];
             if (!entityMap.isEmpty()) {
                 double minX = renderChunk.field_178591_c.field_72340_a; //minX
                 double minY = renderChunk.field_178591_c.field_72338_b; //minY
