@@ -27,8 +27,8 @@ public enum GravitHelper {
             return;
         }
         try (Stream<Path> stream = Files.walk(directory)) {
-            List<Path> collect = stream.sorted(Comparator.reverseOrder()).collect(Collectors.toList());
-            for (Path p : collect) {
+            List<Path> paths = stream.sorted(Comparator.reverseOrder()).collect(Collectors.toList());
+            for (Path p : paths) {
                 Files.deleteIfExists(p);
             }
             Files.deleteIfExists(directory);
